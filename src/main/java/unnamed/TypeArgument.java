@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One argument of a simple type.
+ */
+public interface TypeArgument {
+}

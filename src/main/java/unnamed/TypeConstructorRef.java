@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The constructor that a simple type is built from.
+ */
+public interface TypeConstructorRef {
+}

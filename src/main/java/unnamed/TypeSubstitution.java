@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A substitution to apply to a type.
+ */
+public interface TypeSubstitution {
+}
