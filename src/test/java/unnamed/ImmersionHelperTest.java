@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,9 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,6 +94,21 @@ public class ImmersionHelperTest {
         assertTrue((dialog.getWindow().getDecorView().getSystemUiVisibility()
                 & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0);
 
+        helper.onConfigurationChanged(portrait());
+        runQueued();
+        assertEquals(1, reported.size());
+        assertTrue(reported.get(0).isPortrait());
+    }
+
+    @Test
+    public void aFragmentHelperReportsThroughTheFragmentsActivity() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = new Fragment();
+        host.getSupportFragmentManager().beginTransaction().add(fragment, "f").commitNow();
+        ImmersionHelper helper = listenedTo(new ImmersionHelper(fragment));
+        assertSame(host, helper.getDelegate().getActivity());
+
+        helper.getDelegate().init();
         helper.onConfigurationChanged(portrait());
         runQueued();
         assertEquals(1, reported.size());
