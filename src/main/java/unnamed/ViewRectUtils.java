@@ -94,7 +94,7 @@ public class ViewRectUtils {
         if (rect1.top >= rect2.top && rect2.bottom > rect1.top && rect2.bottom - rect1.top > minOverlapHeight) {
             isHighCommonRange = true;
         }
-        if (rect1.top <= rect2.top && rect1.bottom > rect2.top && rect1.bottom - rect2.top > minOverlapHeight) {
+        if (rect1.top <= rect2.top && rect1.bottom > rect2.top && Math.min(rect1.bottom, rect2.bottom) - rect2.top > minOverlapHeight) {
             isLowCommonRange = true;
         }
         return isHighCommonRange || isLowCommonRange;

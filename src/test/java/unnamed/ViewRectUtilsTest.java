@@ -60,5 +60,7 @@ public class ViewRectUtilsTest {
         assertFalse(ViewRectUtils.hasVerticalOverlap(new RectF(0, 70, 10, 200), first));
         assertFalse(ViewRectUtils.hasVerticalOverlap(first, new RectF(0, 100, 10, 200)));
         assertFalse(ViewRectUtils.hasVerticalOverlap(first, new RectF()));
+        // A short rectangle inside the first shares only its own height.
+        assertFalse(ViewRectUtils.hasVerticalOverlap(first, new RectF(0, 5, 10, 15)));
     }
 }
