@@ -1,19 +1,24 @@
 package unnamed;
 
+import org.hamcrest.BaseMatcher;
+import org.hamcrest.Description;
 import org.hamcrest.Factory;
+import org.hamcrest.Matcher;
+import org.hamcrest.core.IsEqual;
+import org.hamcrest.core.IsInstanceOf;
 
 /**
  * Delegates matching to a wrapped matcher and prefixes its description with "is ".
  */
-public class MatcherWrapper<T> extends AbstractValueMatcher<T> {
+public class MatcherWrapper<T> extends BaseMatcher<T> {
 
     /**
      * The delegate receives all matching and mismatch reporting. Only describeTo adds text of its
      * own.
      */
-    private final ValueMatcher<T> matcher;
+    private final Matcher<T> matcher;
 
-    public MatcherWrapper(ValueMatcher<T> inner) {
+    public MatcherWrapper(Matcher<T> inner) {
         matcher = inner;
     }
 
@@ -22,27 +27,27 @@ public class MatcherWrapper<T> extends AbstractValueMatcher<T> {
      */
     @Deprecated
     @Factory
-    public static <T> ValueMatcher<T> instanceOfLegacy(Class<T> exception) {
-        return wrap(InstanceOfMatcher.forType(exception));
+    public static <T> Matcher<T> instanceOfLegacy(Class<T> exception) {
+        return wrap(IsInstanceOf.instanceOf(exception));
     }
 
     @Factory
-    public static <T> ValueMatcher<T> equalTo(T operand) {
-        return wrap(EqualityMatcher.forValue(operand));
+    public static <T> Matcher<T> equalTo(T operand) {
+        return wrap(IsEqual.equalTo(operand));
     }
 
     @Factory
-    public static <T> ValueMatcher<T> wrap(ValueMatcher<T> m) {
+    public static <T> Matcher<T> wrap(Matcher<T> m) {
         return new MatcherWrapper<T>(m);
     }
 
     @Factory
-    public static <T> ValueMatcher<T> instanceOf(Class<T> exception) {
-        return wrap(InstanceOfMatcher.forType(exception));
+    public static <T> Matcher<T> instanceOf(Class<T> exception) {
+        return wrap(IsInstanceOf.instanceOf(exception));
     }
 
     @Override
-    public void describeMismatch(Object item, MatchDescription mismatch) {
+    public void describeMismatch(Object item, Description mismatch) {
         // Passed through unchanged, so mismatch text carries no "is " prefix.
         matcher.describeMismatch(item, mismatch);
     }
@@ -53,7 +58,7 @@ public class MatcherWrapper<T> extends AbstractValueMatcher<T> {
     }
 
     @Override
-    public void describeTo(MatchDescription description) {
+    public void describeTo(Description description) {
         // For example, a wrapped matcher describing itself as <5> reads "is <5>".
         description.appendText("is ").appendDescriptionOf(matcher);
     }
