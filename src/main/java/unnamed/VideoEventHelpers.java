@@ -1,7 +1,10 @@
 package unnamed;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
+import com.google.android.exoplayer2.video.VideoRendererEventListener;
+import com.google.android.exoplayer2.video.VideoSize;
 
 /**
  * Every method is an empty static hook that takes the listener explicitly. Calling one has no
@@ -9,15 +12,15 @@ import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
  */
 public final class VideoEventHelpers {
 
-    public static void onVideoSizeChanged(VideoEventListener listener, VideoDimensions videoSize) {
+    public static void onVideoSizeChanged(VideoRendererEventListener listener, VideoSize videoSize) {
     }
 
     public static void onRenderedFirstFrame(
-            VideoEventListener listener, Object output, long renderTimeMs) {
+            VideoRendererEventListener listener, Object output, long renderTimeMs) {
     }
 
     public static void onVideoDecoderInitialized(
-            VideoEventListener listener, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
+            VideoRendererEventListener listener, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
     }
 
     /**
@@ -25,31 +28,31 @@ public final class VideoEventHelpers {
      * DecoderReuseEvaluation has the same empty body.
      */
     @Deprecated
-    public static void onVideoFormatChanged(VideoEventListener listener, Format format) {
+    public static void onVideoFormatChanged(VideoRendererEventListener listener, Format format) {
     }
 
-    public static void onVideoDisabled(VideoEventListener listener, VideoDecoderCounters decoderCounters) {
+    public static void onVideoDisabled(VideoRendererEventListener listener, DecoderCounters decoderCounters) {
     }
 
-    public static void onVideoEnabled(VideoEventListener listener, VideoDecoderCounters decoderCounters) {
+    public static void onVideoEnabled(VideoRendererEventListener listener, DecoderCounters decoderCounters) {
     }
 
-    public static void onVideoDecoderReleased(VideoEventListener listener, String decoderName) {
+    public static void onVideoDecoderReleased(VideoRendererEventListener listener, String decoderName) {
     }
 
     /**
      * The offset total is in microseconds while the other timings here are in milliseconds; keep
      * the units apart when filling these in.
      */
-    public static void onVideoFrameProcessingOffset(VideoEventListener listener, long totalProcessingOffsetUs, int frameCount) {
+    public static void onVideoFrameProcessingOffset(VideoRendererEventListener listener, long totalProcessingOffsetUs, int frameCount) {
     }
 
-    public static void onVideoFormatChangedWithEvaluation(VideoEventListener listener, Format format, DecoderReuseEvaluation evaluation) {
+    public static void onVideoFormatChangedWithEvaluation(VideoRendererEventListener listener, Format format, DecoderReuseEvaluation evaluation) {
     }
 
-    public static void onVideoCodecError(VideoEventListener listener, Exception videoCodecError) {
+    public static void onVideoCodecError(VideoRendererEventListener listener, Exception videoCodecError) {
     }
 
-    public static void onDroppedFrames(VideoEventListener listener, int droppedFrameCount, long elapsedMs) {
+    public static void onDroppedFrames(VideoRendererEventListener listener, int droppedFrameCount, long elapsedMs) {
     }
 }
