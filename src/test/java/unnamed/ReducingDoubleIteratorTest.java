@@ -6,40 +6,26 @@ import static org.junit.Assert.assertThrows;
 
 import java.util.NoSuchElementException;
 
+import com.annimon.stream.DoubleStream;
+
 import org.junit.Test;
 
 public class ReducingDoubleIteratorTest {
 
-    private static PrimitiveIterators.DoubleIterator over(double... values) {
-        return new PrimitiveIterators.DoubleIterator() {
-            private int index;
-
-            @Override
-            public boolean hasNext() {
-                return index < values.length;
-            }
-
-            @Override
-            public double next() {
-                return values[index++];
-            }
-        };
-    }
-
     @Test
     public void emitsTheInitialValueThenEachRunningSum() {
-        ReducingDoubleIterator sums = new ReducingDoubleIterator(over(1, 2), 0, Double::sum);
-        assertEquals(0, sums.next(), 0);
-        assertEquals(1, sums.next(), 0);
-        assertEquals(3, sums.next(), 0);
+        ReducingDoubleIterator sums = new ReducingDoubleIterator(DoubleStream.of(1, 2).iterator(), 0, Double::sum);
+        assertEquals(0, sums.nextDouble(), 0);
+        assertEquals(1, sums.nextDouble(), 0);
+        assertEquals(3, sums.nextDouble(), 0);
         assertFalse(sums.hasNext());
-        assertThrows(NoSuchElementException.class, sums::next);
+        assertThrows(NoSuchElementException.class, sums::nextDouble);
     }
 
     @Test
     public void anEmptySourceGivesTheInitialValueAlone() {
-        ReducingDoubleIterator sums = new ReducingDoubleIterator(over(), 4, Double::sum);
-        assertEquals(4, sums.next(), 0);
+        ReducingDoubleIterator sums = new ReducingDoubleIterator(DoubleStream.empty().iterator(), 4, Double::sum);
+        assertEquals(4, sums.nextDouble(), 0);
         assertFalse(sums.hasNext());
     }
 }
