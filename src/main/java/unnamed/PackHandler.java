@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.Repository;
+
 /**
  * Handles upload-pack requests; upload-pack is not enabled, so every request is refused.
  */
@@ -11,7 +13,7 @@ public final class PackHandler {
     /**
      * Never returns normally.
      */
-    public static void handle(Object request, PackContext context) {
+    public static void handle(Object request, Repository repository) {
         throw new UnsupportedOperationException("upload-pack is not enabled");
     }
 }

@@ -10,7 +10,7 @@ public class UploadPackAdapterTest {
     @Test
     public void everyRequestIsRefused() {
         UnsupportedOperationException refused = assertThrows(UnsupportedOperationException.class,
-                () -> UploadPackAdapter.INSTANCE.create(new Object(), new PackContext()));
+                () -> UploadPackAdapter.INSTANCE.create(new Object(), null));
         assertEquals("upload-pack is not enabled", refused.getMessage());
     }
 }
