@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.res.Configuration;
 import android.os.Build;
+import android.view.Surface;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -152,7 +153,7 @@ public class ImmersionHelper implements Runnable {
      */
     private void applyOrientation(Configuration newConfig) {
         // 检查是否已经存在ImmersionController实例，并且是否已启用
-        if (delegate == null || !delegate.isImmersionEnabled() || Build.VERSION.SDK_INT < 19) {
+        if (delegate == null || !delegate.isImmersionEnabled() || Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return;
         }
         // The listener is read again on every change, so changing it in the params takes effect on
@@ -171,10 +172,10 @@ public class ImmersionHelper implements Runnable {
             // 获取当前屏幕的旋转角度
             int rotation = activity.getWindowManager().getDefaultDisplay().getRotation();
             // 旋转90度时，左侧设置为true，右侧设置为false
-            if (rotation == 1) {
+            if (rotation == Surface.ROTATION_90) {
                 barConfig.setLandscapeLeft(true);
                 barConfig.setLandscapeRight(false);
-            } else if (rotation == 3) {
+            } else if (rotation == Surface.ROTATION_270) {
                 // 旋转270度时，左侧设置为false，右侧设置为true
                 barConfig.setLandscapeLeft(false);
                 barConfig.setLandscapeRight(true);
