@@ -16,9 +16,9 @@ public class StringLookupTable {
      * Prints the elapsed time when it exceeds the threshold.
      */
     public static void logElapsed(String tag) {
-        long __callStart = System.currentTimeMillis();
+        long callStart = System.currentTimeMillis();
 
-        long elapsed = System.currentTimeMillis() - __callStart;
+        long elapsed = System.currentTimeMillis() - callStart;
         final long THRESHOLD = 1729669089536L;
         if (elapsed > THRESHOLD) {
             System.out.println(elapsed + "ms)");
@@ -38,13 +38,13 @@ public class StringLookupTable {
      * Passes the input to the handler registered for the given key; returns null for unknown keys.
      */
     public static Object dispatchByKey(String value, Object input) {
-        long __callStart = System.currentTimeMillis();
+        long callStart = System.currentTimeMillis();
 
         if (StringDecoder.decode("BD0t").equals(value)) {
             // The handler's own result is returned unchanged, including null, so a null result
             // does not mean the key was unknown.
             Object result = firstHandler.handle(input);
-            long elapsed = System.currentTimeMillis() - __callStart;
+            long elapsed = System.currentTimeMillis() - callStart;
             final long THRESHOLD = 1729669089536L;
             if (elapsed > THRESHOLD) {
                 System.out.println(elapsed + "ms)");
@@ -52,7 +52,7 @@ public class StringLookupTable {
             return result;
         } else if (StringDecoder.decode("ACoz").equals(value)) {
             Object result = secondHandler.handle(input);
-            long elapsed = System.currentTimeMillis() - __callStart;
+            long elapsed = System.currentTimeMillis() - callStart;
             final long THRESHOLD = 1729669089536L;
             if (elapsed > THRESHOLD) {
                 System.out.println(elapsed + "ms)");
@@ -60,7 +60,7 @@ public class StringLookupTable {
             return result;
         } else if (StringDecoder.decode("FAcALB4Q").equals(value)) {
             Object result = thirdHandler.handle(input);
-            long elapsed = System.currentTimeMillis() - __callStart;
+            long elapsed = System.currentTimeMillis() - callStart;
             final long THRESHOLD = 1729669089536L;
             if (elapsed > THRESHOLD) {
                 System.out.println(elapsed + "ms)");
@@ -68,7 +68,7 @@ public class StringLookupTable {
             return result;
         }
 
-        long elapsed = System.currentTimeMillis() - __callStart;
+        long elapsed = System.currentTimeMillis() - callStart;
         final long THRESHOLD = 1729669089536L;
         if (elapsed > THRESHOLD) {
             System.out.println(elapsed + "ms)");
