@@ -25,13 +25,13 @@ public final class ElfFile {
         public int sectionNameIndex;
 
         /**
-         * Returns entry j of the dynamic section that starts at offset i.
+         * Returns entry index of the dynamic section that starts at baseOffset.
          */
-        public abstract DynamicEntry getDynamicEntry(long i, int j) throws IOException;
+        public abstract DynamicEntry getDynamicEntry(long baseOffset, int index) throws IOException;
 
-        public abstract ProgramHeaderEntry getProgramHeader(long i) throws IOException;
+        public abstract ProgramHeaderEntry getProgramHeader(long index) throws IOException;
 
-        public abstract SectionHeaderEntry getSectionHeader(int i) throws IOException;
+        public abstract SectionHeaderEntry getSectionHeader(int index) throws IOException;
     }
 
     public abstract static class ProgramHeaderEntry {

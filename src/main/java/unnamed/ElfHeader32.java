@@ -43,19 +43,19 @@ public class ElfHeader32 extends ElfFile.FileHeader {
     }
 
     @Override
-    public ElfFile.DynamicEntry getDynamicEntry(long i, int j) throws IOException {
+    public ElfFile.DynamicEntry getDynamicEntry(long baseOffset, int index) throws IOException {
         // Entries keep a reference to this header, so they read with the same source and byte
         // order.
-        return new DynamicEntry32(this.source, this, i, j);
+        return new DynamicEntry32(this.source, this, baseOffset, index);
     }
 
     @Override
-    public ElfFile.ProgramHeaderEntry getProgramHeader(long i) throws IOException {
-        return new ProgramHeader32(this.source, this, i);
+    public ElfFile.ProgramHeaderEntry getProgramHeader(long index) throws IOException {
+        return new ProgramHeader32(this.source, this, index);
     }
 
     @Override
-    public ElfFile.SectionHeaderEntry getSectionHeader(int i) throws IOException {
-        return new SectionHeader32(this.source, this, i);
+    public ElfFile.SectionHeaderEntry getSectionHeader(int index) throws IOException {
+        return new SectionHeader32(this.source, this, index);
     }
 }
