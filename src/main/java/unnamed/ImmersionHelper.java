@@ -16,7 +16,7 @@ import com.gyf.immersionbar.NotchUtils;
  * sizes and passing it to the listener.
  */
 public class ImmersionHelper implements Runnable {
-    private BarState barConfig;
+    private BarState barState;
     private BarListener barListener;
     private ImmersionController delegate;
     private int notchHeight;
@@ -88,7 +88,7 @@ public class ImmersionHelper implements Runnable {
     public void onDestroy() {
         // After this, any run() still queued does nothing, because delegate has become null and
         // run() returns early.
-        barConfig = null;
+        barState = null;
         barListener = null;
         if (delegate != null) {
             delegate.onDestroy();
@@ -116,24 +116,24 @@ public class ImmersionHelper implements Runnable {
         Activity activity = this.delegate.getActivity();
         // 利用BarDeviceInfo类读取当前Activity的栏位信息，并写入BarState对象
         BarDeviceInfo deviceInfo = new BarDeviceInfo(activity);
-        // barConfig is set in applyOrientation before run is posted, so it is non-null here as
+        // barState is set in applyOrientation before run is posted, so it is non-null here as
         // long as onDestroy has not run in between.
-        barConfig.setStatusBarHeight(deviceInfo.getStatusBarHeight());
-        barConfig.setNavigationBar(deviceInfo.hasNavigationBar());
-        barConfig.setNavigationBarHeight(deviceInfo.getNavigationBarHeight());
-        barConfig.setNavigationBarWidth(deviceInfo.getNavigationBarWidth());
-        barConfig.setActionBarHeight(deviceInfo.getActionBarHeight());
+        barState.setStatusBarHeight(deviceInfo.getStatusBarHeight());
+        barState.setNavigationBar(deviceInfo.hasNavigationBar());
+        barState.setNavigationBarHeight(deviceInfo.getNavigationBarHeight());
+        barState.setNavigationBarWidth(deviceInfo.getNavigationBarWidth());
+        barState.setActionBarHeight(deviceInfo.getActionBarHeight());
 
         boolean hasNotchScreen = NotchUtils.hasNotchScreen(activity); // 判断屏幕是否有刘海/挖孔屏
-        barConfig.setNotchScreen(hasNotchScreen);
+        barState.setNotchScreen(hasNotchScreen);
         // 刘海高度只在第一次检测到时读取
         if (hasNotchScreen && this.notchHeight == 0) {
             int notchHeight = NotchUtils.getNotchHeight(activity);
             this.notchHeight = notchHeight;
-            barConfig.setNotchHeight(notchHeight);
+            barState.setNotchHeight(notchHeight);
         }
         // 将BarState对象传递给BarListener
-        this.barListener.onBarChange(barConfig);
+        this.barListener.onBarChange(barState);
     }
 
     /**
@@ -164,25 +164,25 @@ public class ImmersionHelper implements Runnable {
             // 获取当前Activity
             Activity activity = delegate.getActivity();
             // 如果BarState对象还为空，则创建一个新的BarState对象
-            if (barConfig == null) {
-                barConfig = new BarState();
+            if (barState == null) {
+                barState = new BarState();
             }
             // 设置BarState对象的屏幕方向，竖屏设置为true，横屏设置为false
-            barConfig.setPortrait(newConfig.orientation == Configuration.ORIENTATION_PORTRAIT);
+            barState.setPortrait(newConfig.orientation == Configuration.ORIENTATION_PORTRAIT);
             // 获取当前屏幕的旋转角度
             int rotation = activity.getWindowManager().getDefaultDisplay().getRotation();
             // 旋转90度时，左侧设置为true，右侧设置为false
             if (rotation == Surface.ROTATION_90) {
-                barConfig.setLandscapeLeft(true);
-                barConfig.setLandscapeRight(false);
+                barState.setLandscapeLeft(true);
+                barState.setLandscapeRight(false);
             } else if (rotation == Surface.ROTATION_270) {
                 // 旋转270度时，左侧设置为false，右侧设置为true
-                barConfig.setLandscapeLeft(false);
-                barConfig.setLandscapeRight(true);
+                barState.setLandscapeLeft(false);
+                barState.setLandscapeRight(true);
                 // 其他情况下，左侧和右侧都设置为false
             } else {
-                barConfig.setLandscapeLeft(false);
-                barConfig.setLandscapeRight(false);
+                barState.setLandscapeLeft(false);
+                barState.setLandscapeRight(false);
             }
             // 通过post方法，将当前对象传递给Activity的消息队列中，并异步执行
             activity.getWindow().getDecorView().post(this);
